@@ -10,8 +10,7 @@ import java.io.Serializable;
 public class OnTestFileFoundEvent implements Event<TestFileFinderListener>, Serializable {
 
     /**
-     * Written out with the event when it is serialized, so serialization fails unless this
-     * TestFile instance is itself serializable.
+     * Written out with the event when it is serialized; TestFile is serializable.
      */
     private final TestFile arg0;
 

@@ -1,0 +1,6 @@
+package fi.belsavex.actors.eventizers;
+
+public interface Event<T> {
+
+    void fireOn(T target);
+}

@@ -1,0 +1,6 @@
+package fi.belsavex.actors.workers;
+
+public interface WorkerListener {
+
+    void onAllWorkersFinished();
+}
