@@ -35,8 +35,8 @@ public class EventsTest implements TestFileFinderListener {
 
     @Test
     public void toStringNamesTheCall() {
-        assertEquals("TestFileFinderListener.onTestFileFound(a/ATest.class)",
-                new OnTestFileFoundEvent(new TestFile("a/ATest.class")).toString());
+        assertEquals("TestFileFinderListener.onTestFileFound(a)",
+                new OnTestFileFoundEvent(new TestFile("a")).toString());
         assertEquals("TestFileFinderListener.onAllTestFilesFound()", new OnAllTestFilesFoundEvent().toString());
         assertEquals("WorkerListener.onAllWorkersFinished()", new OnAllWorkersFinishedEvent().toString());
     }

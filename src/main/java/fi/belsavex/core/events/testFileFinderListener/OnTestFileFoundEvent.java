@@ -10,7 +10,8 @@ import java.io.Serializable;
 public class OnTestFileFoundEvent implements Event<TestFileFinderListener>, Serializable {
 
     /**
-     * Written out with the event when it is serialized; TestFile is serializable.
+     * Written out with the event when it is serialized, so serialization fails unless this
+     * TestFile instance is itself serializable.
      */
     private final TestFile arg0;
 
