@@ -13,19 +13,19 @@ public class OnTestFileFoundEvent implements Event<TestFileFinderListener>, Seri
      * Written out with the event when it is serialized, so serialization fails unless this
      * TestFile instance is itself serializable.
      */
-    private final TestFile arg0;
+    private final TestFile testFile;
 
-    public OnTestFileFoundEvent(TestFile arg0) {
-        this.arg0 = arg0;
+    public OnTestFileFoundEvent(TestFile testFile) {
+        this.testFile = testFile;
     }
 
     @Override
     public void fireOn(TestFileFinderListener target) {
-        target.onTestFileFound(arg0);
+        target.onTestFileFound(testFile);
     }
 
     @Override
     public String toString() {
-        return EventToString.format("TestFileFinderListener", "onTestFileFound", new Object[]{arg0});
+        return EventToString.format("TestFileFinderListener", "onTestFileFound", new Object[]{testFile});
     }
 }
